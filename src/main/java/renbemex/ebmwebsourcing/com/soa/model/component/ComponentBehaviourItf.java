@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso( { ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.endpoint.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.registry.ObjectFactory.class,
-        easybox.renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
+        renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.service.ObjectFactory.class,
         org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsn.t_1.ObjectFactory.class,
         org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class, org.oasis_open.docs.wsrf.r_2.ObjectFactory.class })

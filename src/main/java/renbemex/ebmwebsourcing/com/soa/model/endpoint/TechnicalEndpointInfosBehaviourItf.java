@@ -24,7 +24,7 @@ import javax.xml.ws.ResponseWrapper;
 @WebService(targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/endpoint", name = "TechnicalEndpointInfosBehaviourItf")
 @XmlSeeAlso( { ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.registry.ObjectFactory.class,
-        easybox.renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
+        renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.service.ObjectFactory.class,
         org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsn.t_1.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.component.ObjectFactory.class,

@@ -1,8 +1,8 @@
 package renbemex.ebmwebsourcing.com.soa.model.registry;
 
-import easybox.renbemex.petalslink.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
-import easybox.renbemex.petalslink.com.soa.model.datatype._1.EJaxbEndpointType;
-import easybox.renbemex.petalslink.com.soa.model.datatype._1.EJaxbQNameListType;
+import renbemex.petalslink.com.soa.model.datatype._1.BasicNodeInformationsType;
+import renbemex.petalslink.com.soa.model.datatype._1.EndpointType;
+import renbemex.petalslink.com.soa.model.datatype._1.QNameListType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -19,7 +19,7 @@ import javax.xml.ws.ResponseWrapper;
  * name, and clients must match that name. All operations are document/wrapped, with unqualified
  * parameter and result elements because targetNamespace is empty. Only getRemoteEndpoint sets a
  * SOAPAction. The other operations use the default action and are told apart by their wrapper
- * element. getRemoteEndpoint takes the endpoint name plus a nodesAlreadyInvoked EJaxbQNameListType
+ * element. getRemoteEndpoint takes the endpoint name plus a nodesAlreadyInvoked QNameListType
  * that travels with the request. removeEndpoint uses an INOUT Holder: the caller's endpoint is
  * sent in the request, and the Holder's value is then replaced by the endpoint element of the
  * response. Callers should therefore read it back after the call rather than keep the old
@@ -30,7 +30,7 @@ import javax.xml.ws.ResponseWrapper;
 @WebService(targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", name = "registryEndpointBehaviourItf")
 @XmlSeeAlso( { ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.endpoint.ObjectFactory.class,
-        easybox.renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
+        renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.service.ObjectFactory.class,
         org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsn.t_1.ObjectFactory.class,
         renbemex.ebmwebsourcing.com.soa.model.component.ObjectFactory.class,
@@ -40,18 +40,18 @@ public interface RegistryEndpointBehaviourItf {
     /**
      * 
      * @param endpoint
-     * @return returns easybox.renbemex.petalslink.com.soa.model.datatype._1.EJaxbEndpointType
+     * @return returns renbemex.petalslink.com.soa.model.datatype._1.EndpointType
      * @throws RegistryFault_Exception
      */
     @WebMethod(action = "http://com.ebmwebsourcing.renbemex/registry/getRemoteEndpoint")
     @WebResult(name = "endpoint", targetNamespace = "")
     @RequestWrapper(localName = "getRemoteEndpoint", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.GetRemoteEndpoint")
     @ResponseWrapper(localName = "getRemoteEndpointResponse", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.GetRemoteEndpointResponse")
-    public EJaxbEndpointType getRemoteEndpoint(
+    public EndpointType getRemoteEndpoint(
             @WebParam(name = "endpointName", targetNamespace = "")
             QName endpoint,
             @WebParam(name = "nodesAlreadyInvoked", targetNamespace = "")
-            EJaxbQNameListType nodesAlreadyInvoked)
+            QNameListType nodesAlreadyInvoked)
         throws RegistryFault_Exception;
 
     /**
@@ -66,7 +66,7 @@ public interface RegistryEndpointBehaviourItf {
     @ResponseWrapper(localName = "addNeighBourNodeResponse", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.AddNeighBourNodeResponse")
     public boolean addNeighBourNode(
             @WebParam(name = "neighBourNode", targetNamespace = "")
-            EJaxbBasicNodeInformationsType neighBourNode)
+            BasicNodeInformationsType neighBourNode)
         throws RegistryFault_Exception;
 
     /**
@@ -79,20 +79,20 @@ public interface RegistryEndpointBehaviourItf {
     @ResponseWrapper(localName = "removeEndpointResponse", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.RemoveEndpointResponse")
     public void removeEndpoint(
             @WebParam(name = "endpoint", targetNamespace = "", mode = WebParam.Mode.INOUT)
-            Holder<EJaxbEndpointType> endpoint)
+            Holder<EndpointType> endpoint)
         throws RegistryFault_Exception;
 
     /**
      * 
      * @param nodeName
-     * @return returns easybox.renbemex.petalslink.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType
+     * @return returns renbemex.petalslink.com.soa.model.datatype._1.BasicNodeInformationsType
      * @throws RegistryFault_Exception
      */
     @WebMethod
     @WebResult(name = "node", targetNamespace = "")
     @RequestWrapper(localName = "getNeighBourNode", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.GetNeighBourNode")
     @ResponseWrapper(localName = "getNeighBourNodeResponse", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.GetNeighBourNodeResponse")
-    public EJaxbBasicNodeInformationsType getNeighBourNode(
+    public BasicNodeInformationsType getNeighBourNode(
             @WebParam(name = "nodeName", targetNamespace = "")
             QName nodeName)
         throws RegistryFault_Exception;
@@ -109,7 +109,7 @@ public interface RegistryEndpointBehaviourItf {
     @ResponseWrapper(localName = "addEndpointResponse", targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/registry", className = "renbemex.ebmwebsourcing.com.soa.model.registry.AddEndpointResponse")
     public boolean addEndpoint(
             @WebParam(name = "endpoint", targetNamespace = "")
-            EJaxbEndpointType endpoint)
+            EndpointType endpoint)
         throws RegistryFault_Exception;
 
 }

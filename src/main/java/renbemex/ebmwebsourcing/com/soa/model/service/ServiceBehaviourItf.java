@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * context.
  */
 @WebService(targetNamespace = "http://com.ebmwebsourcing.renbemex/soa/model/service", name = "ServiceBehaviourItf")
-@XmlSeeAlso({org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class, org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsrf.r_2.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.registry.ObjectFactory.class, org.oasis_open.docs.wsn.t_1.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.component.ObjectFactory.class, easybox.renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.endpoint.ObjectFactory.class, ObjectFactory.class})
+@XmlSeeAlso({org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class, org.oasis_open.docs.wsn.b_2.ObjectFactory.class, org.oasis_open.docs.wsrf.r_2.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.registry.ObjectFactory.class, org.oasis_open.docs.wsn.t_1.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.component.ObjectFactory.class, renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class, renbemex.ebmwebsourcing.com.soa.model.endpoint.ObjectFactory.class, ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface ServiceBehaviourItf {
 

@@ -1,0 +1,9 @@
+package renbemex.ebmwebsourcing.com.soa.model.endpoint;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "ping")
+public class Ping {
+}

@@ -1,0 +1,19 @@
+package renbemex.ebmwebsourcing.com.soa.model.registry;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import renbemex.petalslink.com.soa.model.datatype._1.BasicNodeInformationsType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "neighBourNode"
+})
+@XmlRootElement(name = "addNeighBourNode")
+public class AddNeighBourNode {
+
+    protected BasicNodeInformationsType neighBourNode;
+
+}

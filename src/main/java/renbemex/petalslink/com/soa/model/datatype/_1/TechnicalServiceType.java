@@ -1,0 +1,7 @@
+package renbemex.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TechnicalServiceType")
+public class TechnicalServiceType extends ClientEndpointType {
+}

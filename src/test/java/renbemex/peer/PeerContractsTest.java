@@ -3,8 +3,6 @@ package renbemex.peer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
@@ -31,14 +29,6 @@ public class PeerContractsTest extends PeerTestBase {
         RegistryEndpointBehaviourItf registry = port("/registry", RegistryEndpointBehaviourItf.class);
         for (EndpointType endpoint : endpoints) {
             registry.addEndpoint(endpoint);
-        }
-    }
-
-    static void assertEndpoints(List<? extends EndpointType> actual, EndpointType... expected) {
-        assertEquals(expected.length, actual.size());
-        for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i].getClass(), actual.get(i).getClass());
-            assertEquals(expected[i].getName(), actual.get(i).getName());
         }
     }
 

@@ -1,7 +1,10 @@
 package renbemex.peer;
 
+import static org.junit.Assert.assertEquals;
+
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
@@ -38,8 +41,16 @@ public abstract class PeerTestBase {
         return Service.create(new URL(base + path + "?wsdl"), service).getPort(contract);
     }
 
-    static <T extends EndpointType> T named(T endpoint, String name) {
+    public static <T extends EndpointType> T named(T endpoint, String name) {
         endpoint.setName(new QName("urn:test", name));
         return endpoint;
+    }
+
+    public static void assertEndpoints(List<? extends EndpointType> actual, EndpointType... expected) {
+        assertEquals(expected.length, actual.size());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i].getClass(), actual.get(i).getClass());
+            assertEquals(expected[i].getName(), actual.get(i).getName());
+        }
     }
 }

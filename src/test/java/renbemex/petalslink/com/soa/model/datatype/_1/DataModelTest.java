@@ -2,10 +2,12 @@ package renbemex.petalslink.com.soa.model.datatype._1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static renbemex.peer.PeerTestBase.assertEndpoints;
+import static renbemex.peer.PeerTestBase.named;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.List;
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -17,18 +19,14 @@ public class DataModelTest {
 
     static final String NS = "http://com.petalslink.renbemex/soa/model/datatype/1.0";
 
-    static <T extends ClientEndpointType> T named(T endpoint, String name) {
-        endpoint.setName(new QName("urn:test", name));
-        return endpoint;
-    }
-
     @Test
     public void endpointsGroupListRoundTripsEachKindUnderItsName() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         EndpointsGroupListType list = factory.createEndpointsGroupListType();
-        list.getEndpointGroup().add(named(factory.createNodeType(), "n"));
-        list.getEndpointGroup().add(named(factory.createProviderProxyEndpointType(), "pp"));
-        list.getEndpointGroup().add(named(factory.createClientEndpointType(), "c"));
+        NodeType node = named(factory.createNodeType(), "n");
+        ProviderProxyEndpointType proxy = named(factory.createProviderProxyEndpointType(), "pp");
+        ClientEndpointType client = named(factory.createClientEndpointType(), "c");
+        list.getEndpointGroup().addAll(Arrays.asList(node, proxy, client));
 
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
@@ -36,14 +34,7 @@ public class DataModelTest {
         JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
 
         assertEquals(new QName(NS, "localEndpointsGroupList"), read.getName());
-        List<ClientEndpointType> group = ((EndpointsGroupListType) read.getValue()).getEndpointGroup();
-        Class<?>[] classes = {NodeType.class, ProviderProxyEndpointType.class, ClientEndpointType.class};
-        String[] names = {"n", "pp", "c"};
-        assertEquals(3, group.size());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(classes[i], group.get(i).getClass());
-            assertEquals(new QName("urn:test", names[i]), group.get(i).getName());
-        }
+        assertEndpoints(((EndpointsGroupListType) read.getValue()).getEndpointGroup(), node, proxy, client);
         for (String element : new String[] {"node>", "providerProxyEndpoint>", "clientEndpoint>"}) {
             assertTrue(xml.toString(), xml.toString().contains(element));
         }
